@@ -1,0 +1,8 @@
+// A stand-in for the Minecraft server's Bukkit API.
+package org.bukkit.event.entity
+
+import org.bukkit.entity.Entity
+
+class EntityDamageEvent(val entity: Entity, val cause: DamageCause) {
+    enum class DamageCause { VOID, FALL }
+}

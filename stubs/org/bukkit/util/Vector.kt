@@ -1,0 +1,6 @@
+// A stand-in for the Minecraft server's Bukkit API.
+package org.bukkit.util
+
+data class Vector(val x: Double, val y: Double, val z: Double) {
+    fun add(other: Vector) = Vector(x + other.x, y + other.y, z + other.z)
+}

@@ -1,6 +1,8 @@
-// A stand-in for the Minecraft server's Bukkit API.
+// A stand-in for Minecraft's Bukkit API.
 package org.bukkit.util
 
 data class Vector(val x: Double, val y: Double, val z: Double) {
     fun add(other: Vector) = Vector(x + other.x, y + other.y, z + other.z)
+
+    override fun toString() = "$x,$y,$z"
 }

@@ -1,4 +1,4 @@
-// A stand-in for the Minecraft server's Bukkit API.
+// A stand-in for Minecraft's Bukkit API.
 package org.bukkit.event.entity
 
 import org.bukkit.entity.Entity

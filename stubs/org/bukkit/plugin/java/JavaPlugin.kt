@@ -1,11 +1,10 @@
-// A stand-in for the Minecraft server's Bukkit API.
+// A stand-in for Minecraft's Bukkit API.
 package org.bukkit.plugin.java
 
-import java.util.logging.Logger
 import org.bukkit.Server
 
 abstract class JavaPlugin {
-    val logger: Logger = Logger.getLogger(javaClass.simpleName)
+    val logger = java.util.logging.Logger.getLogger(javaClass.simpleName)
     lateinit var server: Server
 
     open fun onEnable() {}

@@ -34,7 +34,8 @@ fun main(args: Array<String>) {
     plugin.server = Server()
     plugin.onEnable()
     val player = Player(PlayerInventory(ItemStack(Material.valueOf(args[0])), ItemStack(Material.valueOf(args[1]))))
-    plugin.server.callEvent(EntityDamageEvent(player, EntityDamageEvent.DamageCause.valueOf(args[2])))
-    with(player) { println("hands ${inventory.itemInOffHand.type} ${inventory.itemInMainHand.type}, velocity $velocity") }
+    val event = EntityDamageEvent(player, EntityDamageEvent.DamageCause.valueOf(args[2]))
+    plugin.server.callEvent(event)
+    with(player) { println("hands ${inventory.itemInOffHand.type} ${inventory.itemInMainHand.type}, velocity $velocity, cancelled ${event.isCancelled}") }
     plugin.onDisable()
 }

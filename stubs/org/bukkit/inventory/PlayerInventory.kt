@@ -9,11 +9,7 @@ class PlayerInventory(private var offHand: ItemStack, private var mainHand: Item
     val itemInOffHand get() = offHand
     val itemInMainHand get() = mainHand
 
-    fun setItemInOffHand(item: ItemStack) {
-        offHand = item
-    }
+    fun setItemInOffHand(item: ItemStack) { offHand = item }
 
-    fun setItemInMainHand(item: ItemStack) {
-        mainHand = item
-    }
+    fun setItemInMainHand(item: ItemStack) { mainHand = item }
 }

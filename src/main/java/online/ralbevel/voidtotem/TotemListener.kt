@@ -30,6 +30,7 @@ class TotemListener : Listener {
                         // sees them.
                         player.spawnParticle(Particle.TOTEM_OF_UNDYING, player.location.add(Vector(0.0, 20.0, 0.0)), 5000)
                         player.inventory.setItemInOffHand(ItemStack(Material.AIR))
+                        event.isCancelled = true
                         playerSave(player)
                         player.playSound(player, Sound.ITEM_ELYTRA_FLYING, 1f, 1.3f)
                     }
@@ -38,6 +39,7 @@ class TotemListener : Listener {
                         player.playSound(player.location, Sound.ITEM_TOTEM_USE, 100f, 10f)
                         player.spawnParticle(Particle.TOTEM_OF_UNDYING, player.location.add(Vector(0.0, 20.0, 0.0)), 5000)
                         player.inventory.setItemInMainHand(ItemStack(Material.AIR))
+                        event.isCancelled = true
                         playerSave(player)
                         player.playSound(player, Sound.ITEM_ELYTRA_FLYING, 1f, 1.3f)
                     }
